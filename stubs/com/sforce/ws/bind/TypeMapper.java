@@ -84,14 +84,10 @@ public class TypeMapper {
 
     /**
      * Reads the element that peekTag stopped at as the given class; an array class takes every
-     * consecutive element of the info's name, and a single nil element as a null array.
+     * consecutive element of the info's name, and xsi:nil is null.
      */
     public Object readObject(XmlInputStream in, TypeInfo info, Class<?> type) throws IOException, ConnectionException {
         in.peekTag();
-        if ("true".equals(in.getAttributeValue(XSI, "nil"))) {
-            in.nextText();
-            return null;
-        }
         if (type.isArray() && type != byte[].class) {
             List<Object> items = new ArrayList<Object>();
             while (isElement(in, info)) {
@@ -103,6 +99,10 @@ public class TypeMapper {
                 Array.set(array, i, items.get(i));
             }
             return array;
+        }
+        if ("true".equals(in.getAttributeValue(XSI, "nil"))) {
+            in.nextText();
+            return null;
         }
         if (XMLizable.class.isAssignableFrom(type)) {
             XMLizable value;
