@@ -42,9 +42,10 @@ public class XmlInputStream {
         }
     }
 
-    /** The namespace of the tag that peekTag stopped at. */
+    /** The namespace of the tag that peekTag stopped at; empty for none. */
     public String getNamespace() {
-        return reader.getNamespaceURI();
+        String namespace = reader.getNamespaceURI();
+        return namespace == null ? "" : namespace;
     }
 
     /** The local name of the tag that peekTag stopped at. */
