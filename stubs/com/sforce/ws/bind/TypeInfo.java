@@ -11,7 +11,7 @@ public class TypeInfo {
 
     /**
      * The type's namespace, the occurrence bounds (maxOccurs -1 for unbounded) and nillable are
-     * taken as the records pass them; the mapper reads arrays by their class and nil by xsi:nil.
+     * not kept: the mapper tells an array by its class and a null by xsi:nil.
      */
     public TypeInfo(String namespace, String name, String typeNamespace, String type,
             int minOccurs, int maxOccurs, boolean nillable) {

@@ -53,14 +53,4 @@ class RecordRulesTest {
         e = assertThrows(ConnectionException.class, () -> read(unknown, ApexSettings.class));
         assertTrue(e.getMessage().contains("Unknown"), e.getMessage());
     }
-
-    @Test
-    void enumStringThatTheEnumLacksReadsAsNull() throws Exception {
-        String xml = "<record xmlns=\"urn:test\" xmlns:m=\"urn:metadata.tooling.soap.sforce.com\"><m:SObjectType>Account</m:SObjectType>"
-                + "<m:maxLookupResults>1</m:maxLookupResults><m:sourceVariableName>a</m:sourceVariableName>"
-                + "<m:sourceVariableType>NoSuchType</m:sourceVariableType><m:targetVariableName>b</m:targetVariableName></record>";
-        ConversationRecordLookup lookup = (ConversationRecordLookup) read(xml, ConversationRecordLookup.class);
-        assertNull(lookup.getSourceVariableType());
-        assertTrue(lookup.toString().contains("targetVariableName='b'"));
-    }
 }

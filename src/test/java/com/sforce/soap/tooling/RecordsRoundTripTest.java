@@ -89,12 +89,13 @@ class RecordsRoundTripTest {
         return fill(type.getDeclaredConstructor().newInstance(), depth + 1);
     }
 
+    /** Sets every field through its public setter, nested records down to a few levels. */
     Object fill(Object record, int depth) throws Exception {
         for (Method setter : record.getClass().getMethods()) {
             if (depth < 4 && setter.getName().startsWith("set") && setter.getParameterCount() == 1) {
                 Object value = sample(setter.getParameterTypes()[0], depth);
                 setter.invoke(record, value);
-                assertSame(value, record.getClass().getMethod("g" + setter.getName().substring(1)).invoke(record), setter.getName());
+                assertAlike(value, record.getClass().getMethod("g" + setter.getName().substring(1)).invoke(record), setter.getName());
                 if (value == null || value instanceof String || value instanceof String[] || value instanceof Boolean
                         || value instanceof Integer || value instanceof Enum) {
                     shown.add((setter.getName().substring(3) + "='" + Verbose.toString(value) + "'").toLowerCase());
@@ -104,7 +105,7 @@ class RecordsRoundTripTest {
         return record;
     }
 
-    static void assertSame(Object expected, Object actual, String path) throws Exception {
+    static void assertAlike(Object expected, Object actual, String path) throws Exception {
         if (expected instanceof Calendar) {
             assertEquals(((Calendar) expected).getTimeInMillis(), ((Calendar) actual).getTimeInMillis(), path);
         } else if (expected instanceof byte[]) {
@@ -112,17 +113,29 @@ class RecordsRoundTripTest {
         } else if (expected != null && expected.getClass().isArray()) {
             assertEquals(Array.getLength(expected), Array.getLength(actual), path);
             for (int i = 0; i < Array.getLength(expected); i++) {
-                assertSame(Array.get(expected, i), Array.get(actual, i), path + "[" + i + "]");
+                assertAlike(Array.get(expected, i), Array.get(actual, i), path + "[" + i + "]");
             }
         } else if (expected instanceof XMLizable) {
             assertEquals(expected.getClass(), actual.getClass(), path);
             for (Method getter : expected.getClass().getMethods()) {
                 if (getter.getName().startsWith("get") && getter.getParameterCount() == 0 && getter.getDeclaringClass() != Object.class) {
-                    assertSame(getter.invoke(expected), getter.invoke(actual), path + "." + getter.getName());
+                    assertAlike(getter.invoke(expected), getter.invoke(actual), path + "." + getter.getName());
                 }
             }
         } else {
             assertEquals(expected, actual, path);
+        }
+    }
+
+    /** Fills a record of the type, writes it, reads it back and compares every getter. */
+    void roundTrip(Class<?> type) throws Exception {
+        counter = 0;
+        shown.clear();
+        Object record = fill(type.getDeclaredConstructor().newInstance(), 0);
+        Object loaded = read(write(record), type);
+        assertAlike(record, loaded, type.getSimpleName());
+        for (String field : shown) {
+            assertTrue(loaded.toString().toLowerCase().contains(field), type.getSimpleName() + " shows " + field);
         }
     }
 
@@ -131,22 +144,14 @@ class RecordsRoundTripTest {
         List<Class<?>> records = records();
         assertTrue(records.size() > 100, "records found: " + records.size());
         List<String> failures = new ArrayList<String>();
-        for (int run = 0; run < 10; run++) {
-          for (Class<?> type : records) {
-            counter = 0;
-            bit = run;
-            shown.clear();
-            try {
-                Object record = fill(type.getDeclaredConstructor().newInstance(), 0);
-                Object loaded = read(write(record), type);
-                assertSame(record, loaded, type.getSimpleName());
-                for (String field : shown) {
-                    assertTrue(loaded.toString().toLowerCase().contains(field), type.getSimpleName() + " shows " + field);
+        for (bit = 0; bit < 10; bit++) {
+            for (Class<?> type : records) {
+                try {
+                    roundTrip(type);
+                } catch (Exception | AssertionError e) {
+                    failures.add(type.getName() + ": " + e.getMessage());
                 }
-            } catch (Exception | AssertionError e) {
-                failures.add(type.getName() + ": " + e.getMessage());
             }
-          }
         }
         assertTrue(failures.isEmpty(), String.join("\n", failures));
     }
