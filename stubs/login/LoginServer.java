@@ -36,7 +36,7 @@ public class LoginServer {
     /** The password of both key stores. */
     public static final String STORE_PASSWORD = "changeit";
 
-    private static final String FAULT_TEXT = "INVALID_LOGIN: a username and a password are required";
+    private static final String FAULT_TEXT = "Login refused: a username and a password are required";
 
     private final HttpsServer server;
     private final Path trustStore;

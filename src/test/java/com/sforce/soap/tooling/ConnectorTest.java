@@ -55,7 +55,7 @@ class ConnectorTest {
     @Test
     void emptyPasswordIsRefusedWithTheFaultText() {
         ConnectionException e = assertThrows(ConnectionException.class, () -> Connector.newConnection(config("")));
-        assertTrue(e.getMessage().startsWith("INVALID_LOGIN"), e.getMessage());
+        assertEquals("Login refused: a username and a password are required", e.getMessage());
     }
 
     @Test
