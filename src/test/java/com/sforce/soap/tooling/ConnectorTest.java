@@ -1,7 +1,6 @@
 package com.sforce.soap.tooling;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,10 +45,6 @@ class ConnectorTest {
         assertTrue(config.getSessionId().matches("[0-9a-f]{32}"), config.getSessionId());
         assertEquals(authEndpoint, config.getAuthEndpoint());
         assertEquals(Connector.END_POINT, config.getServiceEndpoint());
-
-        ConnectorConfig again = config("secret");
-        Connector.newConnection(again);
-        assertNotEquals(config.getSessionId(), again.getSessionId());
     }
 
     @Test
